@@ -17,3 +17,9 @@ class RemoteKernelConnectionEntityGeneratedSchema(
   override fun create(eid: Int, initialized: Boolean): Entity =
     RemoteKernelConnectionEntityGeneratedImpl(eid, initialized, this)
 }
+
+class RemoteKernelConnectionEntityGeneratedImpl(
+  val eid: Int,
+  val initialized: Boolean,
+  val schema: RemoteKernelConnectionEntityGeneratedSchema
+) : Entity

@@ -1,0 +1,3 @@
+package fleet.kernel
+
+typealias DurableDbValue = kotlinx.serialization.json.JsonElement

@@ -1,0 +1,5 @@
+package fleet.kernel.rebase
+
+interface SharedInstruction {
+  val seed: Long
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.jetbrains.rhizomedb
+
+interface Entity
